@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.licensemanager
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Target header reads AWSLicenseManager.ListReceivedLicenses; version 1.1 selects the
+ * x-amz-json-1.1 content type.
+ */
+internal object ListReceivedLicensesProtocolConfig : (Config) -> Unit {
+    override fun invoke(install: Config) {
+        install.serviceShapeName = "AWSLicenseManager"
+        install.version = "1.1"
+    }
+}

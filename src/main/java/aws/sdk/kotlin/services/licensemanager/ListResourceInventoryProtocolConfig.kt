@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.licensemanager
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * Shape name prefixes the operation in the target header, as
+ * AWSLicenseManager.ListResourceInventory.
+ */
+internal object ListResourceInventoryProtocolConfig : (Config) -> Unit {
+    override fun invoke(install: Config) {
+        install.serviceShapeName = "AWSLicenseManager"
+        install.version = "1.1"
+    }
+}
