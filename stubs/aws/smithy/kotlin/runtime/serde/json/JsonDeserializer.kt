@@ -62,7 +62,7 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.E
         Deserializer.FieldIterator, PrimitiveDeserializer by this@JsonDeserializer {
         override fun findNextFieldIndex(): Int? {
             if (nextToken() == JsonToken.END_OBJECT) return null
-            return descriptor.fields.firstOrNull { it.serialName == parser.currentName() }?.index ?: -1
+            return descriptor.fields.firstOrNull { it.serialName == parser.currentName() }?.index ?: descriptor.fields.size
         }
 
         override fun skipValue() {
