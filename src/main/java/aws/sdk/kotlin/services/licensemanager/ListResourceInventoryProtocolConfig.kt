@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * AWSLicenseManager.ListResourceInventory.
  */
 internal object ListResourceInventoryProtocolConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
-        install.serviceShapeName = "AWSLicenseManager"
-        install.version = "1.1"
+    override fun invoke(config: Config) {
+        config.serviceShapeName = "AWSLicenseManager"
+        config.version = "1.1"
     }
 }
