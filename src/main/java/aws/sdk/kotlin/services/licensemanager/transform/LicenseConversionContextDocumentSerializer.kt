@@ -9,13 +9,13 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeLicenseConversionContextDocument(serializer: Serializer, input: LicenseConversionContext) {
-    val USAGEOPERATION_desc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("UsageOperation"))
+    val USAGEOPERATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("UsageOperation"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(USAGEOPERATION_desc)
+        field(USAGEOPERATION_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // A null usageOperation writes no key, so an empty context serializes as an object with no
         // fields.
-        input.usageOperation?.let { field(USAGEOPERATION_desc, it) }
+        input.usageOperation?.let { field(USAGEOPERATION_DESCRIPTOR, it) }
     }
 }
